@@ -316,7 +316,7 @@ public class MBWebServiceImpl
 			throw new Exception("Data buffer is null.");
 		}
 		// Try to get the asset id of the asset that has the same name
-		String assetID = mPelbeNixServer.getAssetID(assetName, containerID);
+		String assetID = mPelbeNixServer.getAssetID(containerID, assetName);
 		BooleanHolder bResult = new BooleanHolder();
 		StringHolder jobID = new StringHolder();
 
@@ -327,7 +327,7 @@ public class MBWebServiceImpl
 			if (bRevise == false)
 			{
 				// Use a name suggested by the server instead
-				assetName = mPelbeNixServer.getSuggestedAssetName(assetID, containerID);
+				assetName = mPelbeNixServer.getSuggestedAssetName(containerID, assetName);
 			}
 		}
 		else

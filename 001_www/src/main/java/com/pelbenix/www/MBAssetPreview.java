@@ -1,0 +1,4 @@
+package com.pelbenix.www;
+
+public class MBAssetPreview  implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package com.pelbenix.www;
+
+public class MBAssetRevision  implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package com.pelbenix.www;
+
+public class MBAssociation  implements java.io.Serializable {
+}

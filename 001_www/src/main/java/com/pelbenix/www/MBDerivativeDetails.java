@@ -1,0 +1,4 @@
+package com.pelbenix.www;
+
+public class MBDerivativeDetails  implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package com.pelbenix.www;
+
+public class MBMetadataFormat  implements java.io.Serializable {
+}

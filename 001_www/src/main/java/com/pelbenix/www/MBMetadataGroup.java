@@ -1,0 +1,4 @@
+package com.pelbenix.www;
+
+public class MBMetadataGroup  implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package com.pelbenix.www;
+
+public class MBNameValuePair  implements java.io.Serializable {
+}

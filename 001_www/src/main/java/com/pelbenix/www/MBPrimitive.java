@@ -1,0 +1,4 @@
+package com.pelbenix.www;
+
+public class MBPrimitive  implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package com.pelbenix.www;
+
+public class MBRunTimePrimitive  implements java.io.Serializable {
+}

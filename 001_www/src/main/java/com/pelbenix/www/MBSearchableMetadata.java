@@ -1,0 +1,4 @@
+package com.pelbenix.www;
+
+public class MBSearchableMetadata  implements java.io.Serializable {
+}

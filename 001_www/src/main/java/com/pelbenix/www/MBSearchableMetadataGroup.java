@@ -1,0 +1,4 @@
+package com.pelbenix.www;
+
+public class MBSearchableMetadataGroup  implements java.io.Serializable {
+}
