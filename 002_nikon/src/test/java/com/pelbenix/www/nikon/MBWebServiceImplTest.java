@@ -17,7 +17,6 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.text.DateFormat;
-import java.util.Arrays;
 
 import javax.imageio.ImageIO;
 
