@@ -112,6 +112,9 @@ public class PelbeNixServerSoapStub extends org.apache.axis.client.Stub implemen
         _call.setUsername(super.cachedUsername);
         _call.setPassword(super.cachedPassword);
         _call.setTargetEndpointAddress(super.cachedEndpoint);
+        _call.setTimeout(super.cachedTimeout);
+        _call.setPortName(super.cachedPortName);
+        super.cachedProperties.forEach((key, value) -> _call.setProperty((java.lang.String) key, value));
         _call.setEncodingStyle(null);
         synchronized (this) {
             if (firstCall()) {
@@ -128,7 +131,10 @@ public class PelbeNixServerSoapStub extends org.apache.axis.client.Stub implemen
                 in.add(args[i]);
             }
         }
+        setRequestHeaders(_call);
+        setAttachments(_call);
         java.lang.Object _resp = _call.invoke(in.toArray());
+        extractAttachments(_call);
         for (int i = 0; i < args.length; i++) {
             if (oper.getParameter(i).getMode() == org.apache.axis.description.ParameterDesc.OUT && args[i] != null) {
                 java.lang.Object value = _call.getOutputParams().get(oper.getParameter(i).getQName());

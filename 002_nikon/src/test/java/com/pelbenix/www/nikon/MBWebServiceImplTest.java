@@ -15,11 +15,15 @@ import com.pelbenix.www.stubs.PelbeNixStandIn;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.text.DateFormat;
 
 import javax.imageio.ImageIO;
 
+import org.apache.axis.client.Stub;
+import org.apache.axis.message.SOAPHeaderElement;
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -83,6 +87,22 @@ public class MBWebServiceImplTest
 		}
 		for (String type : new String[] { "BASIC", "LDAP" })
 			assertThrows(type, Exception.class, () -> ConnectToPelbeNix(url, type, "", "alice", "wrong"));
+	}
+
+	@Test(timeout = 20000)
+	public void sendsTheStubsHeadersAndTimeout() throws Exception
+	{
+		connect();
+		Stub stub = (Stub) PelbeNixService;
+		SOAPHeaderElement header = new SOAPHeaderElement(url, "unknown");
+		header.setMustUnderstand(true);
+		stub.setHeader(header);
+		assertTrue(assertThrows(Exception.class, PelbeNixService::getUploadUNC).getMessage().contains("unknown"));
+		ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+		stub._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY, "http://localhost:" + silent.getLocalPort());
+		stub.setTimeout(500);
+		assertThrows(Exception.class, PelbeNixService::getUploadUNC);
+		silent.close();
 	}
 
 	@Test
