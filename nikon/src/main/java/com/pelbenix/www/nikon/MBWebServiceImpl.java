@@ -91,20 +91,16 @@ public class MBWebServiceImpl
 
 	public static MBTask[] GetRetrievalTasks(PelbeNixServerSoap mPelbeNixServer) throws Exception
 	{
-		MBTask[] tasks = null;
 		if (mPelbeNixServer == null)
 			throw new Exception("You have not connected to a PelbeNix Web Service");
-		tasks = mPelbeNixServer.getRetrievalTaskList();
-		return tasks;
+		return mPelbeNixServer.getRetrievalTaskList();
 	}
 
 	public static MBTask[] GetInsertionTasks(PelbeNixServerSoap mPelbeNixServer) throws Exception
 	{
-		MBTask[] tasks = null;
 		if (mPelbeNixServer == null)
 			throw new Exception("You have not connected to a PelbeNix Web Service");
-		tasks = mPelbeNixServer.getInsertionTaskList();
-		return tasks;
+		return mPelbeNixServer.getInsertionTaskList();
 	}
 
 
@@ -112,36 +108,30 @@ public class MBWebServiceImpl
 	public static MBAsset[] GetAssetList(String containerID, PelbeNixServerSoap mPelbeNixServer)
 			throws Exception
 	{
-		MBAsset[] assets = null;
 		if (mPelbeNixServer == null)
 			throw new Exception("You have not connected to a PelbeNix Web Service");
 
-		assets = mPelbeNixServer.getAssetList(containerID);
-		return assets;
+		return mPelbeNixServer.getAssetList(containerID);
 	}
 
 	public static MBAsset GetAsset(String assetID, PelbeNixServerSoap mPelbeNixServer) throws Exception
 	{
-		MBAsset asset = null;
 		if (mPelbeNixServer == null)
 			throw new Exception("You have not connected to a PelbeNix Web Service");
 		if (assetID == null)
 			throw new Exception("No asset was specified");
-		asset = mPelbeNixServer.getAsset(assetID);
-		return asset;
+		return mPelbeNixServer.getAsset(assetID);
 	}
 
 	public static byte[] GetAssetPreview(String assetID, int revisionNumber, int layerNumber,
 			PelbeNixServerSoap mPelbeNixServer) throws Exception
 	{
-		byte[] preview = null;
 		if (mPelbeNixServer == null)
 			throw new Exception("You have not connected to a PelbeNix Web Service");
 		if (assetID == null)
 			throw new Exception("No asset was specified");
-		preview = mPelbeNixServer.getPreview(assetID, revisionNumber, layerNumber,
+		return mPelbeNixServer.getPreview(assetID, revisionNumber, layerNumber,
 				MBPreviewType.Preview_128x128);
-		return preview;
 	}
 
 	// Translates an MBAsset object into a string
@@ -170,7 +160,6 @@ public class MBWebServiceImpl
 				{
 					// Write each metadata field to the string
 					String name = metadata[i].getMName();
-					metadata[i].getMID();
 					str += name + ": ";
 
 					if (metadata[i].isIsMultipleValue() == true)
@@ -206,13 +195,10 @@ public class MBWebServiceImpl
 	public static MBContainerTreeNode[] GetContainerChildren(String containerID, PelbeNixServerSoap mPelbeNixServer)
 			throws Exception
 	{
-		MBContainerTreeNode[] childNodes = null;
 		if (mPelbeNixServer == null)
 			throw new Exception("You have not connected to a PelbeNix Web Service");
 		MBContainerTreeNode treeNode = mPelbeNixServer.getContainerTree(containerID, false, -1);
-		childNodes = treeNode.getMChildren();
-
-		return childNodes;
+		return treeNode.getMChildren();
 	}
 
 
@@ -257,7 +243,6 @@ public class MBWebServiceImpl
 			PelbeNixServerSoap mPelbeNixServer) throws Exception
 	{
 
-		String str = "";
 		if (mPelbeNixServer == null)
 			throw new Exception("You have not connected to a PelbeNix Web Service");
 		if (assetID == null)
@@ -296,8 +281,7 @@ public class MBWebServiceImpl
 		}
 		// Get the job information
 		MBJob job = mPelbeNixServer.getJob(jobID.value);
-		str = ParseMBJob(job);
-		return str;
+		return ParseMBJob(job);
 	}
 
 	// Inserts the asset contained in the byte array into the container, or
@@ -306,7 +290,6 @@ public class MBWebServiceImpl
 	public static String InsertAsset(byte[] buffer, String assetName, String containerID, String taskID,
 			boolean bRevise, PelbeNixServerSoap mPelbeNixServer) throws Exception
 	{
-		String str = "";
 		if (mPelbeNixServer == null)
 		{
 			throw new Exception("You have not connected to a PelbeNix Web Service");
@@ -350,8 +333,7 @@ public class MBWebServiceImpl
 
 		// Get the job information
 		MBJob job = mPelbeNixServer.getJob(jobID.value);
-		str = ParseMBJob(job);
-		return str;
+		return ParseMBJob(job);
 	}
 
 	// Formats a Calendar into a string
