@@ -178,7 +178,7 @@ public class MBWebServiceImpl
 						Object value;
 						value = metadata[i].getMValue();
 						// Date values have to be formatted appropriately
-						if (value instanceof java.util.Calendar)
+						if (value instanceof Calendar)
 							str += FormatTime((Calendar) value) + "\n";
 						else
 							str += value.toString() + "\n";
@@ -265,17 +265,17 @@ public class MBWebServiceImpl
 			String name = mPelbeNixServer.getRetrievalFilename(assetID, revisionNumber, taskID);
 
 			// Make a directory
-			java.io.File file = new java.io.File(outputDir);
+			File file = new File(outputDir);
 			file.mkdir();
 			// Make the file
-			file = new java.io.File(outputDir, name);
-			java.io.File baseDir = new java.io.File(outputDir, ".").getCanonicalFile();
-			java.io.File target = file.getCanonicalFile();
+			file = new File(outputDir, name);
+			File baseDir = new File(outputDir, ".").getCanonicalFile();
+			File target = file.getCanonicalFile();
 			if (target.equals(baseDir) || !target.toPath().startsWith(baseDir.toPath()))
 				throw new Exception("Invalid retrieval filename: " + name);
-			java.io.FileOutputStream fileStrm;
+			FileOutputStream fileStrm;
 
-			fileStrm = new java.io.FileOutputStream(file);
+			fileStrm = new FileOutputStream(file);
 			fileStrm.write(buffer);
 			fileStrm.close();
 		}
