@@ -152,8 +152,7 @@ public class MBWebServiceImpl
 			str += "Resolution: " + asset.getResolution() + "\n";
 			str += "Colorspace: " + asset.getColorspace() + "\n";
 			// Add the attributes in the Metadata attribute group
-			MBMetadata[] metadata;
-			metadata = asset.getMetadata();
+			MBMetadata[] metadata = asset.getMetadata();
 			if (metadata != null)
 			{
 				for (int i = 0; i < metadata.length; i++)
@@ -165,8 +164,7 @@ public class MBWebServiceImpl
 					if (metadata[i].isIsMultipleValue() == true)
 					{
 						// Attribute is an array of multiple values
-						Object[] values;
-						values = metadata[i].getMValues();
+						Object[] values = metadata[i].getMValues();
 						for (int j = 0; j < values.length; j++)
 						{
 							str += values[j].toString() + "\n";
@@ -175,8 +173,7 @@ public class MBWebServiceImpl
 					else
 					{
 						// Single attribute value
-						Object value;
-						value = metadata[i].getMValue();
+						Object value = metadata[i].getMValue();
 						// Date values have to be formatted appropriately
 						if (value instanceof Calendar)
 							str += FormatTime((Calendar) value) + "\n";
@@ -273,9 +270,7 @@ public class MBWebServiceImpl
 			File target = file.getCanonicalFile();
 			if (target.equals(baseDir) || !target.toPath().startsWith(baseDir.toPath()))
 				throw new Exception("Invalid retrieval filename: " + name);
-			FileOutputStream fileStrm;
-
-			fileStrm = new FileOutputStream(file);
+			FileOutputStream fileStrm = new FileOutputStream(file);
 			fileStrm.write(buffer);
 			fileStrm.close();
 		}
@@ -354,8 +349,7 @@ public class MBWebServiceImpl
 			str += "Job start:  " + FormatTime(job.getMStartTime()) + "\n";
 			str += "Job finish:  " + FormatTime(job.getMFinishTime()) + "\n";
 			str += "User:  " + job.getMUserName() + "\n";
-			String[] messages;
-			messages = job.getMMessages();
+			String[] messages = job.getMMessages();
 			if (messages != null)
 			{
 				str += "Job messages:  ";
