@@ -123,14 +123,14 @@ public class MBWebServiceImpl
 		return mPelbeNixServer.getAsset(assetID);
 	}
 
-	public static byte[] GetAssetPreview(String assetID, int revisionNumber, int layerNumber,
+	public static byte[] GetAssetPreview(String assetID, int revisionNumber, int previewHeight,
 			PelbeNixServerSoap mPelbeNixServer) throws Exception
 	{
 		if (mPelbeNixServer == null)
 			throw new Exception("You have not connected to a PelbeNix Web Service");
 		if (assetID == null)
 			throw new Exception("No asset was specified");
-		return mPelbeNixServer.getPreview(assetID, revisionNumber, layerNumber,
+		return mPelbeNixServer.getPreview(assetID, revisionNumber, previewHeight,
 				MBPreviewType.Preview_128x128);
 	}
 
@@ -248,9 +248,9 @@ public class MBWebServiceImpl
 		// Can't return arguments via an out parameter in web services
 		// Create a holder that can hold the byte array instead
 		ByteArrayHolder byteArray = new ByteArrayHolder();
-		StringHolder tagID = new StringHolder();
+		StringHolder contentType = new StringHolder();
 		StringHolder jobID = new StringHolder();
-		mPelbeNixServer.retrieveFile(assetID, revisionNumber, taskID, null, false, byteArray, tagID, jobID);
+		mPelbeNixServer.retrieveFile(assetID, revisionNumber, taskID, null, false, byteArray, contentType, jobID);
 		// extract the byte array
 		byte[] buffer = byteArray.value;
 		// write the retrieved file to the output directory specified
